@@ -1,0 +1,84 @@
+package com.melvevia.multiteksolution.Userlist.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melvevia.multiteksolution.Activities.WalletTransfer;
+import com.melvevia.multiteksolution.R;
+import com.melvevia.multiteksolution.Userlist.dto.UserListRetailer;
+
+import java.util.ArrayList;
+
+public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.MyViewHolder> {
+
+    int resourceId = 0;
+    private ArrayList<UserListRetailer> transactionsList;
+    private Context mContext;
+
+    public UserListAdapter(ArrayList<UserListRetailer> transactionsList, Context mContext) {
+        this.transactionsList = transactionsList;
+        this.mContext = mContext;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.dis_memberlist_adapter, parent, false);
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        final UserListRetailer operator = transactionsList.get(position);
+        holder.retailerName.setText("" + operator.getBalance_amount());
+        holder.Utility_balance.setText("" + operator.getUtility_balance());
+        holder.companyName.setText("" + operator.getName());
+        holder.mobileText.setText("" + operator.getLoginId());
+
+        holder.btnTopupTranfer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mContext, WalletTransfer.class);
+                intent.putExtra("member_name", operator.getName());
+                intent.putExtra("dis_name", operator.getLoginId());
+                intent.putExtra("balance", operator.getBalance_amount());
+                mContext.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return transactionsList.size();
+    }
+
+    public void updateList(ArrayList<UserListRetailer> list) {
+        transactionsList = list;
+        notifyDataSetChanged();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView retailerName, companyName, mobileText, Utility_balance;
+        public Button btnViewDetail, btnViewLadger;
+        public ImageView btnTopupTranfer;
+
+        public MyViewHolder(View view) {
+            super(view);
+            retailerName = (TextView) view.findViewById(R.id.retailerName);
+            Utility_balance = (TextView) view.findViewById(R.id.Utility_balance);
+            companyName = (TextView) view.findViewById(R.id.companyName);
+            mobileText = (TextView) view.findViewById(R.id.mobileText);
+            btnViewDetail = (Button) view.findViewById(R.id.btnViewDetail);
+            btnViewLadger = (Button) view.findViewById(R.id.btnViewLadger);
+            btnTopupTranfer = (ImageView) view.findViewById(R.id.btnTopupTranfer);
+        }
+    }
+}
