@@ -77,7 +77,8 @@ public class RechargeTypeFragment extends Fragment {
         // present, because the loop below walks it.
         responsePlan = new Gson().fromJson(response, ResponsePlan.class);
         operatorDetails = responsePlan.getResponse();
-        // Keep only the plans of the requested recharge type
+        // Keep only the plans of the requested recharge type, afresh each time the view is made
+        operatorDetailshow.clear();
         for (OperatorDetail operatorDetail : operatorDetails) {
             // Case is ignored, so "Full" also matches "FULL".
             if (operatorDetail.getRechargeType().equalsIgnoreCase(type))

@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.Api.Object;
+
+public class SendMoneyResponse {
+}

@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.Api.Response;
+
+public class NumberListResponse {
+}

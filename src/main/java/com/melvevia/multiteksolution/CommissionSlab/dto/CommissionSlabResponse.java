@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.CommissionSlab.dto;
+
+public class CommissionSlabResponse {
+}

@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.DMR.dto;
+
+public class LoginSenderResponse {
+}

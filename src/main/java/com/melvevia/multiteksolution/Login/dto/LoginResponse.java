@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.Login.dto;
+
+public class LoginResponse {
+}

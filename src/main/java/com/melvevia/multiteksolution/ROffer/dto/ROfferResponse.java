@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.ROffer.dto;
+
+public class ROfferResponse {
+}

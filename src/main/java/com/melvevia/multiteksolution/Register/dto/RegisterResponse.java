@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.Register.dto;
+
+public class RegisterResponse {
+}

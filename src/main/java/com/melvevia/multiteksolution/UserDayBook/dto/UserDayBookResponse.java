@@ -1,0 +1,4 @@
+package com.melvevia.multiteksolution.UserDayBook.dto;
+
+public class UserDayBookResponse {
+}
