@@ -49,7 +49,7 @@ public abstract class ScreenTest {
 
     /** The text of a view in a row that the list has laid out. */
     protected static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
     protected static boolean shown(RecyclerView list, int count) {
