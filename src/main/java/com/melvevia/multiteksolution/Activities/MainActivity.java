@@ -22,12 +22,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mobile = (EditText) findViewById(R.id.mobile);
-        password = (EditText) findViewById(R.id.password);
-        operatorId = (EditText) findViewById(R.id.operatorId);
-        zoneId = (EditText) findViewById(R.id.zoneId);
-        fromDate = (EditText) findViewById(R.id.fromDate);
-        toDate = (EditText) findViewById(R.id.toDate);
+        mobile = findViewById(R.id.mobile);
+        password = findViewById(R.id.password);
+        operatorId = findViewById(R.id.operatorId);
+        zoneId = findViewById(R.id.zoneId);
+        fromDate = findViewById(R.id.fromDate);
+        toDate = findViewById(R.id.toDate);
 
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
         fromDate.setText(today);

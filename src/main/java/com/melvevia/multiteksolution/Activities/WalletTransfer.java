@@ -33,7 +33,7 @@ public class WalletTransfer extends AppCompatActivity {
         ((TextView) findViewById(R.id.memberId)).setText(dis_name);
         ((TextView) findViewById(R.id.balance)).setText(getString(R.string.balance) + " "
                 + getString(R.string.rupiya) + " " + getIntent().getStringExtra("balance"));
-        amount = (EditText) findViewById(R.id.amount);
+        amount = findViewById(R.id.amount);
         findViewById(R.id.btnTransfer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

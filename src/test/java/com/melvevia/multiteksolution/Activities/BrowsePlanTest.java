@@ -62,7 +62,7 @@ public class BrowsePlanTest extends ScreenTest {
         assertEquals(View.GONE, tab(plans, 0).findViewById(R.id.noData).getVisibility());
 
         // Two tabs away and back: the first tab's view is made again, with each plan once.
-        ViewPager pager = (ViewPager) plans.findViewById(R.id.viewPager);
+        ViewPager pager = plans.findViewById(R.id.viewPager);
         pager.setCurrentItem(3, false);
         waitFor(() -> tab(plans, 3) != null && tab(plans, 0) == null);
         assertEquals(View.VISIBLE, tab(plans, 3).findViewById(R.id.noData).getVisibility());
@@ -78,6 +78,6 @@ public class BrowsePlanTest extends ScreenTest {
 
     private static RecyclerView list(BrowsePlanActivity plans, int position) {
         View tab = tab(plans, position);
-        return tab == null ? null : (RecyclerView) tab.findViewById(R.id.recycler_view);
+        return tab == null ? null : tab.findViewById(R.id.recycler_view);
     }
 }

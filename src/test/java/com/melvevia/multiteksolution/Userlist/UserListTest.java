@@ -24,7 +24,7 @@ public class UserListTest extends ScreenTest {
     @Test
     public void membersAreListedAndSearchAsksAgain() throws Exception {
         UserListActivity members = Robolectric.setupActivity(UserListActivity.class);
-        final RecyclerView list = (RecyclerView) members.findViewById(R.id.recycler_view);
+        final RecyclerView list = members.findViewById(R.id.recycler_view);
         waitFor(() -> shown(list, 3));
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals("Sharma Mobile Store", text(list, 0, R.id.companyName));
@@ -50,7 +50,7 @@ public class UserListTest extends ScreenTest {
     @Test
     public void topUpOpensWalletTransferWhichMovesTheAmount() throws Exception {
         ActivityController<UserListActivity> members = Robolectric.buildActivity(UserListActivity.class).setup();
-        final RecyclerView list = (RecyclerView) members.get().findViewById(R.id.recycler_view);
+        final RecyclerView list = members.get().findViewById(R.id.recycler_view);
         waitFor(() -> shown(list, 3));
         row(list, 0).findViewById(R.id.btnTopupTranfer).performClick();
         Intent intent = shadowOf(members.get()).getNextStartedActivity();
@@ -61,7 +61,7 @@ public class UserListTest extends ScreenTest {
 
         members.pause();
         final WalletTransfer transfer = Robolectric.buildActivity(WalletTransfer.class, intent).setup().get();
-        EditText amount = (EditText) transfer.findViewById(R.id.amount);
+        EditText amount = transfer.findViewById(R.id.amount);
         transfer.findViewById(R.id.btnTransfer).performClick();
         assertNotNull(amount.getError());
         amount.setText("250");

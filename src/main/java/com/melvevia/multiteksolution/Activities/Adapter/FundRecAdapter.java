@@ -26,15 +26,15 @@ public class FundRecAdapter extends RecyclerView.Adapter<FundRecAdapter.MyViewHo
         public MyViewHolder(View view) {
             super(view);
 
-            from = (AppCompatTextView) view.findViewById(R.id.from);
-            fromLabel = (AppCompatTextView) view.findViewById(R.id.fromLabel);
+            from = view.findViewById(R.id.from);
+            fromLabel = view.findViewById(R.id.fromLabel);
 
-            balance = (AppCompatTextView) view.findViewById(R.id.balance);
-            date = (AppCompatTextView) view.findViewById(R.id.date);
+            balance = view.findViewById(R.id.balance);
+            date = view.findViewById(R.id.date);
 
-            tidLabel = (AppCompatTextView) view.findViewById(R.id.tidLabel);
-            tid = (AppCompatTextView) view.findViewById(R.id.tid);
-            to = (AppCompatTextView) view.findViewById(R.id.to);
+            tidLabel = view.findViewById(R.id.tidLabel);
+            tid = view.findViewById(R.id.tid);
+            to = view.findViewById(R.id.to);
 
         }
     }

@@ -72,13 +72,13 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            retailerName = (TextView) view.findViewById(R.id.retailerName);
-            Utility_balance = (TextView) view.findViewById(R.id.Utility_balance);
-            companyName = (TextView) view.findViewById(R.id.companyName);
-            mobileText = (TextView) view.findViewById(R.id.mobileText);
-            btnViewDetail = (Button) view.findViewById(R.id.btnViewDetail);
-            btnViewLadger = (Button) view.findViewById(R.id.btnViewLadger);
-            btnTopupTranfer = (ImageView) view.findViewById(R.id.btnTopupTranfer);
+            retailerName = view.findViewById(R.id.retailerName);
+            Utility_balance = view.findViewById(R.id.Utility_balance);
+            companyName = view.findViewById(R.id.companyName);
+            mobileText = view.findViewById(R.id.mobileText);
+            btnViewDetail = view.findViewById(R.id.btnViewDetail);
+            btnViewLadger = view.findViewById(R.id.btnViewLadger);
+            btnTopupTranfer = view.findViewById(R.id.btnTopupTranfer);
         }
     }
 }

@@ -27,7 +27,7 @@ public class BrowsePlanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browse_plan);
         setTitle(R.string.browse_plans);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         EndPointInterface git = ApiClientPlans.getClient().create(EndPointInterface.class);

@@ -19,10 +19,10 @@ public class RechargeTypeAdapter extends RecyclerView.Adapter<RechargeTypeAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            amount = (TextView) view.findViewById(R.id.amount);
-            talktime = (TextView) view.findViewById(R.id.talktime);
-            validity = (TextView) view.findViewById(R.id.validity);
-            details = (TextView) view.findViewById(R.id.details);
+            amount = view.findViewById(R.id.amount);
+            talktime = view.findViewById(R.id.talktime);
+            validity = view.findViewById(R.id.validity);
+            details = view.findViewById(R.id.details);
         }
     }
 

@@ -70,8 +70,8 @@ public class RechargeTypeFragment extends Fragment {
         // with an arguments Bundle holding them.
         String type = getArguments().getString("type");
         response = getArguments().getString("response");
-        recycler_view = (RecyclerView) myView.findViewById(R.id.recycler_view);
-        noData = (TextView) myView.findViewById(R.id.noData);
+        recycler_view = myView.findViewById(R.id.recycler_view);
+        noData = myView.findViewById(R.id.noData);
 
         // The "response" argument must be JSON shaped like ResponsePlan, with its "response" array
         // present, because the loop below walks it.
@@ -89,8 +89,7 @@ public class RechargeTypeFragment extends Fragment {
         if (operatorDetailshow != null && operatorDetailshow.size() > 0) {
             noData.setVisibility(View.GONE);
             mAdapter = new RechargeTypeAdapter(operatorDetailshow, getActivity());
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-            recycler_view.setLayoutManager(mLayoutManager);
+            recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
             recycler_view.setItemAnimator(new DefaultItemAnimator());
             recycler_view.setAdapter(mAdapter);
 
