@@ -35,14 +35,14 @@ public class FundRecReport extends AppCompatActivity {
         final String type = getIntent().getStringExtra("type");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String mobile = prefs.getString("mobile", ""), password = prefs.getString("password", "");
-        EndPointInterface git = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
+        EndPointInterface api = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
         Call<FundRecResponse> call;
         if (type.equalsIgnoreCase("Statement")) {
             setTitle(R.string.fund_statement);
-            call = git.FundTransferStatus(mobile, password, getIntent().getStringExtra("fromDate"), getIntent().getStringExtra("toDate"));
+            call = api.FundTransferStatus(mobile, password, getIntent().getStringExtra("fromDate"), getIntent().getStringExtra("toDate"));
         } else {
             setTitle(R.string.fund_received);
-            call = git.FundReceiveStatus(mobile, password, ApplicationConstant.INSTANCE.fundType);
+            call = api.FundReceiveStatus(mobile, password, ApplicationConstant.INSTANCE.fundType);
         }
         call.enqueue(new Callback<FundRecResponse>() {
             @Override

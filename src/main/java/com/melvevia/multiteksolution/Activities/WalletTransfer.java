@@ -49,8 +49,8 @@ public class WalletTransfer extends AppCompatActivity {
             return;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        EndPointInterface git = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
-        Call<RechargeResponse> call = git.FundTransfer(prefs.getString("mobile", ""), prefs.getString("password", ""),
+        EndPointInterface api = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
+        Call<RechargeResponse> call = api.FundTransfer(prefs.getString("mobile", ""), prefs.getString("password", ""),
                 dis_name, value, ApplicationConstant.INSTANCE.fundType);
         call.enqueue(new Callback<RechargeResponse>() {
             @Override

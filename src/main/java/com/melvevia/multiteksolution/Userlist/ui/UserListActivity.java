@@ -49,8 +49,8 @@ public class UserListActivity extends AppCompatActivity {
 
     void getUserList() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        EndPointInterface git = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
-        Call<UserListResponse> call = git.UserList(prefs.getString("mobile", ""), prefs.getString("password", ""),
+        EndPointInterface api = ApiClientPlans.getClientDthInfo().create(EndPointInterface.class);
+        Call<UserListResponse> call = api.UserList(prefs.getString("mobile", ""), prefs.getString("password", ""),
                 search.getText().toString().trim());
         call.enqueue(new Callback<UserListResponse>() {
             @Override

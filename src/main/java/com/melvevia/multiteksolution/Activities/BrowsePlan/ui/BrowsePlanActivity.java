@@ -30,8 +30,8 @@ public class BrowsePlanActivity extends AppCompatActivity {
         viewPager = findViewById(R.id.viewPager);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        EndPointInterface git = ApiClientPlans.getClient().create(EndPointInterface.class);
-        Call<ResponsePlan> call = git.RechargePlans(prefs.getString("mobile", ""), prefs.getString("password", ""),
+        EndPointInterface api = ApiClientPlans.getClient().create(EndPointInterface.class);
+        Call<ResponsePlan> call = api.RechargePlans(prefs.getString("mobile", ""), prefs.getString("password", ""),
                 getIntent().getStringExtra("operatorId"), getIntent().getStringExtra("zoneId"));
         call.enqueue(new Callback<ResponsePlan>() {
             @Override
