@@ -19,11 +19,11 @@ import java.util.ArrayList;
 public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.MyViewHolder> {
 
     int resourceId = 0;
-    private ArrayList<UserListRetailer> transactionsList;
+    private ArrayList<UserListRetailer> userList;
     private Context mContext;
 
-    public UserListAdapter(ArrayList<UserListRetailer> transactionsList, Context mContext) {
-        this.transactionsList = transactionsList;
+    public UserListAdapter(ArrayList<UserListRetailer> userList, Context mContext) {
+        this.userList = userList;
         this.mContext = mContext;
     }
 
@@ -36,19 +36,19 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final UserListRetailer operator = transactionsList.get(position);
-        holder.retailerName.setText("" + operator.getBalance_amount());
-        holder.Utility_balance.setText("" + operator.getUtility_balance());
-        holder.companyName.setText("" + operator.getName());
-        holder.mobileText.setText("" + operator.getLoginId());
+        final UserListRetailer retailer = userList.get(position);
+        holder.retailerName.setText("" + retailer.getBalance_amount());
+        holder.Utility_balance.setText("" + retailer.getUtility_balance());
+        holder.companyName.setText("" + retailer.getName());
+        holder.mobileText.setText("" + retailer.getLoginId());
 
         holder.btnTopupTranfer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, WalletTransfer.class);
-                intent.putExtra("member_name", operator.getName());
-                intent.putExtra("dis_name", operator.getLoginId());
-                intent.putExtra("balance", operator.getBalance_amount());
+                intent.putExtra("member_name", retailer.getName());
+                intent.putExtra("dis_name", retailer.getLoginId());
+                intent.putExtra("balance", retailer.getBalance_amount());
                 mContext.startActivity(intent);
             }
         });
@@ -56,11 +56,11 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return transactionsList.size();
+        return userList.size();
     }
 
     public void updateList(ArrayList<UserListRetailer> list) {
-        transactionsList = list;
+        userList = list;
         notifyDataSetChanged();
     }
 
